@@ -1,0 +1,3 @@
+package com.domaininstance.utils
+
+data class ErrorHandler(val errorCode: Int, val stringId: Int)
